@@ -1,0 +1,17 @@
+// NeoForge stand-in: records what it is given.
+package net.neoforged.neoforge.event.entity;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.neoforged.bus.api.Event;
+
+public class EntityAttributeCreationEvent extends Event {
+    public final Map<EntityType<?>, AttributeSupplier> attributes = new LinkedHashMap<>();
+
+    public void put(EntityType<?> entity, AttributeSupplier map) {
+        attributes.put(entity, map);
+    }
+}
