@@ -1,0 +1,65 @@
+package org.Alvador.rambitworld;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertThrows;
+
+import java.util.List;
+
+import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.world.entity.SpawnPlacementTypes;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.neoforged.fml.ModLoader;
+import net.neoforged.neoforge.event.entity.RegisterSpawnPlacementsEvent.Operation;
+import net.neoforged.neoforge.event.entity.RegisterSpawnPlacementsEvent.Placement;
+
+import org.Alvador.rambitworld.entity.Buffbit.client.Buffbit;
+import org.Alvador.rambitworld.entity.Buffbit.custom.BuffbitEntity;
+import org.Alvador.rambitworld.entity.ModEntities;
+import org.Alvador.rambitworld.entity.RAMbit.client.RAMbit;
+import org.Alvador.rambitworld.entity.RAMbit.custom.RambitEntity;
+import org.Alvador.rambitworld.entity.RAMbit.variant.RAMbitVariant;
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+
+class RambitWorldTest {
+    private static ModLoader loader;
+
+    @BeforeAll
+    static void load() {
+        assertThrows(IllegalStateException.class, ModEntities.RAMBIT::get);
+        loader = new ModLoader();
+    }
+
+    @Test
+    void modRegistersItsSoundsAndMobs() {
+        assertEquals(10, BuiltInRegistries.SOUND_EVENT.size());
+        BuiltInRegistries.SOUND_EVENT.keySet().forEach(id -> assertEquals("rambitworld", id.namespace()));
+        assertEquals("[rambitworld:rambit, rambitworld:buffbit]", BuiltInRegistries.ENTITY_TYPE.keySet().toString());
+    }
+
+    @Test
+    void bothMobsGetTheirAttributes() {
+        assertEquals(RambitEntity.createAttributes().build(), loader.attributeCreation.attributes.get(ModEntities.RAMBIT.get()));
+        assertEquals(BuffbitEntity.createAttributes().build(), loader.attributeCreation.attributes.get(ModEntities.BUFFBIT.get()));
+    }
+
+    @Test
+    void bothMobsSpawnOnGroundAsAnimals() {
+        for (Placement placement : loader.spawnPlacements.placements.values()) {
+            assertEquals(List.of(SpawnPlacementTypes.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Operation.REPLACE),
+                    List.of(placement.type(), placement.heightmap(), placement.operation()));
+        }
+        assertEquals(2, loader.spawnPlacements.placements.size());
+    }
+
+    @Test
+    void bothLayersBuildTheirOwnModel() {
+        assertEquals(RAMbit.createBodyLayer(), loader.layerDefinitions.layers.get(RAMbit.RAMBIT_LAYER).get());
+        assertEquals(Buffbit.createBodyLayer(), loader.layerDefinitions.layers.get(Buffbit.BUFFBIT_LAYER).get());
+    }
+
+    @Test
+    void variantIdsWrapPastTheEnd() {
+        assertEquals(RAMbitVariant.WHITE, RAMbitVariant.byId(15));
+    }
+}
