@@ -4,7 +4,7 @@ package net.neoforged.fml;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.neoforged.bus.api.BusBuilder;
 import net.neoforged.bus.api.IEventBus;
-import net.neoforged.neoforge.client.event.EntityRenderersEvent;
+import net.neoforged.neoforge.client.event.EntityRenderersEvent.RegisterLayerDefinitions;
 import net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent;
 import net.neoforged.neoforge.event.entity.RegisterSpawnPlacementsEvent;
 
@@ -14,8 +14,7 @@ import org.Alvador.rambitworld.event.ModEventBusEvents;
 public class ModLoader {
     public final EntityAttributeCreationEvent attributeCreation = new EntityAttributeCreationEvent();
     public final RegisterSpawnPlacementsEvent spawnPlacements = new RegisterSpawnPlacementsEvent();
-    public final EntityRenderersEvent.RegisterLayerDefinitions layerDefinitions =
-            new EntityRenderersEvent.RegisterLayerDefinitions();
+    public final RegisterLayerDefinitions layerDefinitions = new RegisterLayerDefinitions();
 
     public ModLoader() {
         IEventBus modBus = BusBuilder.builder().build();

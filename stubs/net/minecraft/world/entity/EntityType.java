@@ -1,19 +1,17 @@
 // Minecraft stand-in: it only makes the entities.
 package net.minecraft.world.entity;
 
+import java.util.function.BiFunction;
+
 import net.minecraft.world.level.Level;
 
-public record EntityType<T>(EntityFactory<T> factory) {
+public record EntityType<T>(BiFunction<EntityType<T>, Level, T> factory) {
     public T create(Level level) {
-        return factory.create(this, level);
+        return factory.apply(this, level);
     }
 
-    public interface EntityFactory<T> {
-        T create(EntityType<T> type, Level level);
-    }
-
-    public record Builder<T>(EntityFactory<T> factory) {
-        public static <T> Builder<T> of(EntityFactory<T> factory, MobCategory category) {
+    public record Builder<T>(BiFunction<EntityType<T>, Level, T> factory) {
+        public static <T> Builder<T> of(BiFunction<EntityType<T>, Level, T> factory, MobCategory category) {
             return new Builder<>(factory);
         }
 

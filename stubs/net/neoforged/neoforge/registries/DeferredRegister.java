@@ -9,18 +9,9 @@ import net.minecraft.core.Registry;
 import net.minecraft.resources.ResourceLocation;
 import net.neoforged.bus.api.IEventBus;
 
-public class DeferredRegister<T> {
-    private final Registry<T> registry;
-    private final String namespace;
-    private final Map<ResourceLocation, DeferredHolder<T, ?>> entries = new LinkedHashMap<>();
-
-    private DeferredRegister(Registry<T> registry, String namespace) {
-        this.registry = registry;
-        this.namespace = namespace;
-    }
-
+public record DeferredRegister<T>(Registry<T> registry, String namespace, Map<ResourceLocation, DeferredHolder<T, ?>> entries) {
     public static <T> DeferredRegister<T> create(Registry<T> registry, String namespace) {
-        return new DeferredRegister<>(registry, namespace);
+        return new DeferredRegister<>(registry, namespace, new LinkedHashMap<>());
     }
 
     public <I extends T> DeferredHolder<T, I> register(String name, Supplier<? extends I> factory) {

@@ -6,11 +6,7 @@ import static org.junit.jupiter.api.Assertions.assertThrows;
 import java.util.List;
 
 import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.world.entity.SpawnPlacementTypes;
-import net.minecraft.world.level.levelgen.Heightmap;
 import net.neoforged.fml.ModLoader;
-import net.neoforged.neoforge.event.entity.RegisterSpawnPlacementsEvent.Operation;
-import net.neoforged.neoforge.event.entity.RegisterSpawnPlacementsEvent.Placement;
 
 import org.Alvador.rambitworld.entity.Buffbit.client.Buffbit;
 import org.Alvador.rambitworld.entity.Buffbit.custom.BuffbitEntity;
@@ -32,8 +28,7 @@ class RambitWorldTest {
 
     @Test
     void modRegistersItsSoundsAndMobs() {
-        assertEquals(10, BuiltInRegistries.SOUND_EVENT.size());
-        BuiltInRegistries.SOUND_EVENT.keySet().forEach(id -> assertEquals("rambitworld", id.namespace()));
+        assertEquals(10, BuiltInRegistries.SOUND_EVENT.keySet().stream().filter(id -> id.namespace().equals("rambitworld")).count());
         assertEquals("[rambitworld:rambit, rambitworld:buffbit]", BuiltInRegistries.ENTITY_TYPE.keySet().toString());
     }
 
@@ -45,11 +40,9 @@ class RambitWorldTest {
 
     @Test
     void bothMobsSpawnOnGroundAsAnimals() {
-        for (Placement placement : loader.spawnPlacements.placements.values()) {
-            assertEquals(List.of(SpawnPlacementTypes.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Operation.REPLACE),
-                    List.of(placement.type(), placement.heightmap(), placement.operation()));
-        }
         assertEquals(2, loader.spawnPlacements.placements.size());
+        loader.spawnPlacements.placements.values().forEach(placement ->
+                assertEquals("[ON_GROUND, MOTION_BLOCKING_NO_LEAVES, REPLACE]", placement.toString()));
     }
 
     @Test

@@ -1,4 +1,4 @@
-// Minecraft stand-in: with no world to look at, its spawn rule lets every spawn through.
+// Minecraft stand-in: its spawn rule lets every spawn through.
 package net.minecraft.world.entity.animal;
 
 import net.minecraft.world.entity.AgeableMob;

@@ -1,7 +1,8 @@
-// NeoForge stand-in: records what it is given.
+// NeoForge stand-in: records each type's placement, heightmap and operation.
 package net.neoforged.neoforge.event.entity;
 
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
 import java.util.function.BiPredicate;
 
@@ -12,16 +13,12 @@ import net.minecraft.world.level.levelgen.Heightmap;
 import net.neoforged.bus.api.Event;
 
 public class RegisterSpawnPlacementsEvent extends Event {
-    public final Map<EntityType<?>, Placement> placements = new LinkedHashMap<>();
+    public final Map<EntityType<?>, List<?>> placements = new LinkedHashMap<>();
 
     public <T> void register(EntityType<T> entityType, SpawnPlacementTypes placementType, Heightmap.Types heightmap,
             BiPredicate<EntityType<T>, Level> predicate, Operation operation) {
-        placements.put(entityType, new Placement(placementType, heightmap, predicate, operation));
+        placements.put(entityType, List.of(placementType, heightmap, operation));
     }
 
     public enum Operation { REPLACE }
-
-    public record Placement(SpawnPlacementTypes type, Heightmap.Types heightmap, BiPredicate<?, Level> predicate,
-            Operation operation) {
-    }
 }

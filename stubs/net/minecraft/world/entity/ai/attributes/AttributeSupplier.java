@@ -5,16 +5,14 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 public record AttributeSupplier(Map<Attributes, Double> values) {
-    public static class Builder {
-        private final Map<Attributes, Double> values = new LinkedHashMap<>();
-
+    public static class Builder extends LinkedHashMap<Attributes, Double> {
         public Builder add(Attributes attribute, double value) {
-            values.put(attribute, value);
+            put(attribute, value);
             return this;
         }
 
         public AttributeSupplier build() {
-            return new AttributeSupplier(values);
+            return new AttributeSupplier(this);
         }
     }
 }

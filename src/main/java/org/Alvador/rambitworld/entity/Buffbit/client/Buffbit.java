@@ -13,7 +13,7 @@ public class Buffbit {
 
     public static LayerDefinition createBodyLayer() {
         MeshDefinition mesh = new MeshDefinition();
-        mesh.getRoot().addOrReplaceChild("body", CubeListBuilder.create().texOffs(0, 0).addBox(-6f, -12f, -7f, 12f, 12f, 14f),
+        mesh.getRoot().addOrReplaceChild("body", CubeListBuilder.create().addBox(-6f, -12f, -7f, 12f, 12f, 14f),
                 PartPose.offset(0f, 24f, 0f));
         return LayerDefinition.create(mesh, 64, 32);
     }

@@ -13,7 +13,7 @@ public class RAMbit {
 
     public static LayerDefinition createBodyLayer() {
         MeshDefinition mesh = new MeshDefinition();
-        mesh.getRoot().addOrReplaceChild("body", CubeListBuilder.create().texOffs(0, 0).addBox(-4f, -6f, -5f, 8f, 6f, 10f),
+        mesh.getRoot().addOrReplaceChild("body", CubeListBuilder.create().addBox(-4f, -6f, -5f, 8f, 6f, 10f),
                 PartPose.offset(0f, 24f, 0f));
         return LayerDefinition.create(mesh, 64, 32);
     }
