@@ -2,10 +2,12 @@ package org.Alvador.rambitworld;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertThrows;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
 
 import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.world.entity.MobSounds;
 import net.neoforged.fml.ModLoader;
 
 import org.Alvador.rambitworld.entity.Buffbit.client.Buffbit;
@@ -14,6 +16,7 @@ import org.Alvador.rambitworld.entity.ModEntities;
 import org.Alvador.rambitworld.entity.RAMbit.client.RAMbit;
 import org.Alvador.rambitworld.entity.RAMbit.custom.RambitEntity;
 import org.Alvador.rambitworld.entity.RAMbit.variant.RAMbitVariant;
+import org.Alvador.rambitworld.sound.ModSounds;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
@@ -49,6 +52,16 @@ class RambitWorldTest {
     void bothLayersBuildTheirOwnModel() {
         assertEquals(RAMbit.createBodyLayer(), loader.layerDefinitions.layers.get(RAMbit.RAMBIT_LAYER).get());
         assertEquals(Buffbit.createBodyLayer(), loader.layerDefinitions.layers.get(Buffbit.BUFFBIT_LAYER).get());
+    }
+
+    @Test
+    void mobsMakeTheModSoundsThatSoundsJsonNames() throws Exception {
+        assertEquals(List.of(ModSounds.RAMBIT_AMBIANT.get(), ModSounds.RAMBIT_HURT.get(), ModSounds.RAMBIT_DIE.get()),
+                MobSounds.of(ModEntities.RAMBIT.get().create(null)));
+        assertEquals(List.of(ModSounds.BUFFBIT_AMBIANT.get(), ModSounds.BUFFBIT_HURT.get(), ModSounds.BUFFBIT_DIE.get()),
+                MobSounds.of(ModEntities.BUFFBIT.get().create(null)));
+        String json = new String(getClass().getResourceAsStream("/assets/rambitworld/sounds.json").readAllBytes());
+        BuiltInRegistries.SOUND_EVENT.keySet().forEach(id -> assertTrue(json.contains('"' + id.path() + '"')));
     }
 
     @Test
